@@ -1,5 +1,7 @@
 package com.qualevan.quaretix.uiComponents.utilities
 
+import androidx.compose.runtime.Composable
+
 /**
  * Implementations may report sharing as unsupported.
  */
@@ -9,3 +11,6 @@ interface ShareManager {
 
     fun shareText(text: String)
 }
+
+@Composable
+internal expect fun rememberShareManager(): ShareManager
