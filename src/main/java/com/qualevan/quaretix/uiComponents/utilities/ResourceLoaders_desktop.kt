@@ -27,9 +27,8 @@ fun preloadedFont(
     // Called on each composition, outside remember, so this load runs again on every
     // recomposition.
     val font = Font(resource, weight = weight, style = style)
-    // Kept across recompositions until resource changes; weight and style are not keys of this
-    // state.
-    val state = remember(resource) { derivedStateOf { font } }
+    // Kept across recompositions until resource, weight or style changes.
+    val state = remember(resource, weight, style) { derivedStateOf { font } }
     return state
 }
 
