@@ -2,8 +2,7 @@ package com.qualevan.quaretix.uiComponents.utilities
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.Font
@@ -27,8 +26,8 @@ fun preloadedFont(
     // Called on each composition, outside remember, so this load runs again on every
     // recomposition.
     val font = Font(resource, weight = weight, style = style)
-    // Kept across recompositions until resource, weight or style changes.
-    val state = remember(resource, weight, style) { derivedStateOf { font } }
+    // Updated on each composition, so a new weight, style or loaded font reaches the state.
+    val state = rememberUpdatedState(font)
     return state
 }
 
@@ -38,8 +37,8 @@ fun preloadedFont(
 @Composable
 fun preloadedImageBitmap(resource: DrawableResource): State<ImageBitmap> {
     val image = imageResource(resource)
-    // Same keying as the font: one state per resource, rebuilt only when resource changes.
-    val state = remember(resource) { derivedStateOf { image } }
+    // Like the font: the state follows the latest loaded image.
+    val state = rememberUpdatedState(image)
     return state
 }
 
@@ -49,6 +48,6 @@ fun preloadedImageBitmap(resource: DrawableResource): State<ImageBitmap> {
 @Composable
 fun preloadedImageVector(resource: DrawableResource): State<ImageVector> {
     val vector = vectorResource(resource)
-    val state = remember(resource) { derivedStateOf { vector } }
+    val state = rememberUpdatedState(vector)
     return state
 }

@@ -1,14 +1,18 @@
 package com.qualevan.quaretix.uiComponents.utilities
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.platform.LoadedFont
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
@@ -58,9 +62,13 @@ class UtilitiesTest {
     }
 
     @Test
-    fun imageBitmapHasItsSize() {
-        val image = composed { preloadedImageBitmap(drawable("dot.png")).value }
-        assertEquals(3 to 2, image.width to image.height)
+    fun imageBitmapHasItsSizeAtEachDensity() {
+        var density by mutableStateOf(Density(1f))
+        lateinit var image: ImageBitmap
+        rule.setContent { CompositionLocalProvider(LocalDensity provides density) { image = preloadedImageBitmap(drawable("dot.png")).value } }
+        rule.runOnIdle { assertEquals(3 to 2, image.width to image.height) }
+        rule.runOnIdle { density = Density(0.75f) }
+        rule.runOnIdle { assertEquals(2 to 1, image.width to image.height) }
     }
 
     @Test
