@@ -27,8 +27,7 @@ fun preloadedFont(
     // recomposition.
     val font = Font(resource, weight = weight, style = style)
     // Updated on each composition, so a new weight, style or loaded font reaches the state.
-    val state = rememberUpdatedState(font)
-    return state
+    return rememberUpdatedState(font)
 }
 
 /**
@@ -38,8 +37,7 @@ fun preloadedFont(
 fun preloadedImageBitmap(resource: DrawableResource): State<ImageBitmap> {
     val image = imageResource(resource)
     // Like the font: the state follows the latest loaded image.
-    val state = rememberUpdatedState(image)
-    return state
+    return rememberUpdatedState(image)
 }
 
 /**
@@ -48,6 +46,5 @@ fun preloadedImageBitmap(resource: DrawableResource): State<ImageBitmap> {
 @Composable
 fun preloadedImageVector(resource: DrawableResource): State<ImageVector> {
     val vector = vectorResource(resource)
-    val state = rememberUpdatedState(vector)
-    return state
+    return rememberUpdatedState(vector)
 }
